@@ -2,6 +2,7 @@
 // (monodroid.c) so that a call runs the Java base method, then the managed object's handler.
 package mono.android;
 
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
@@ -13,6 +14,9 @@ public final class Runtime
 {
 	/** "peer class:native name:JNI signature" to the managed method's name */
 	static final Map<String, String> handlers = new ConcurrentHashMap<> ();
+
+	/** the same keys to the Java base method that runs first, where there is one */
+	static final Map<String, MethodHandle> bases = new ConcurrentHashMap<> ();
 
 	static {
 		System.loadLibrary ("monodroid");
@@ -29,11 +33,35 @@ public final class Runtime
 			if (line.isEmpty ())
 				continue;
 			String[] parts = line.split (":");
+			String key = peer.getName () + ":" + parts [0] + ":" + parts [1];
 			String handler = parts [2].substring (3, parts [2].length () - "Handler".length ());
 			int cut = handler.indexOf ('_');
-			handlers.put (peer.getName () + ":" + parts [0] + ":" + parts [1], cut < 0 ? handler : handler.substring (0, cut));
+			handlers.put (key, cut < 0 ? handler : handler.substring (0, cut));
+			MethodHandle base = base (peer, parts [0].substring ("n_".length ()), parts [1]);
+			if (base != null)
+				bases.put (key, base);
 			bind (peer, parts [0], parts [1]);
 		}
+	}
+
+	/**
+	 * The non-abstract superclass method that the native's caller overrides, as a base call, or null.
+	 */
+	static MethodHandle base (Class<?> peer, String name, String signature)
+	{
+		Class<?>[] types = MethodType.fromMethodDescriptorString (signature, peer.getClassLoader ()).parameterArray ();
+		for (Class<?> c = peer.getSuperclass (); c != null; c = c.getSuperclass ()) {
+			try {
+				Method method = c.getDeclaredMethod (name, types);
+				if (Modifier.isAbstract (method.getModifiers ()))
+					return null;
+				return MethodHandles.privateLookupIn (peer, MethodHandles.lookup ()).unreflectSpecial (method, peer);
+			} catch (NoSuchMethodException e) {
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException (e);
+			}
+		}
+		return null;
 	}
 
 	/**
@@ -43,19 +71,11 @@ public final class Runtime
 	{
 		StackWalker.StackFrame frame = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
 			.walk (frames -> frames.skip (1).findFirst ()).get ();
-		Class<?> peer = frame.getDeclaringClass ();
-		Class<?>[] types = MethodType.fromMethodDescriptorString (frame.getDescriptor (), peer.getClassLoader ()).parameterArray ();
-		String base = frame.getMethodName ().substring ("n_".length ());
-		for (Class<?> c = peer.getSuperclass (); c != null; c = c.getSuperclass ()) {
-			try {
-				Method method = c.getDeclaredMethod (base, types);
-				if (!Modifier.isAbstract (method.getModifiers ()))
-					MethodHandles.privateLookupIn (peer, MethodHandles.lookup ()).unreflectSpecial (method, peer).bindTo (self).invokeWithArguments (args);
-				break;
-			} catch (NoSuchMethodException e) {
-			}
-		}
-		String name = handlers.get (peer.getName () + ":" + frame.getMethodName () + ":" + frame.getDescriptor ());
+		String key = frame.getDeclaringClass ().getName () + ":" + frame.getMethodName () + ":" + frame.getDescriptor ();
+		MethodHandle base = bases.get (key);
+		if (base != null)
+			base.bindTo (self).invokeWithArguments (args);
+		String name = handlers.get (key);
 		Object managed = TypeManager.GetObject (self);
 		Object[] all = new Object [args.length + 1];
 		all [0] = self;
