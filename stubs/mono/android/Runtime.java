@@ -12,8 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class Runtime
 {
-	/** "peer class:native name:JNI signature" to the managed method's name */
-	static final Map<String, String> handlers = new ConcurrentHashMap<> ();
+	/** "peer class:native name:JNI signature" to the managed method, taking the managed object, the peer and the native's arguments */
+	static final Map<String, MethodHandle> handlers = new ConcurrentHashMap<> ();
 
 	/** the same keys to the Java base method that runs first, where there is one */
 	static final Map<String, MethodHandle> bases = new ConcurrentHashMap<> ();
@@ -29,6 +29,12 @@ public final class Runtime
 	 */
 	public static void register (String managedType, Class<?> peer, String methods)
 	{
+		Class<?> managed;
+		try {
+			managed = TypeManager.managedClass (managedType, peer);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException ("No managed type " + managedType, e);
+		}
 		for (String line : methods.split ("\n")) {
 			if (line.isEmpty ())
 				continue;
@@ -36,8 +42,9 @@ public final class Runtime
 			String key = peer.getName () + ":" + parts [0] + ":" + parts [1];
 			String handler = parts [2].substring (3, parts [2].length () - "Handler".length ());
 			int cut = handler.indexOf ('_');
-			handlers.put (key, cut < 0 ? handler : handler.substring (0, cut));
-			MethodHandle base = base (peer, parts [0].substring ("n_".length ()), parts [1]);
+			Class<?>[] types = MethodType.fromMethodDescriptorString (parts [1], peer.getClassLoader ()).parameterArray ();
+			handlers.put (key, handler (managed, cut < 0 ? handler : handler.substring (0, cut), types.length + 1));
+			MethodHandle base = base (peer, parts [0].substring ("n_".length ()), types);
 			if (base != null)
 				bases.put (key, base);
 			bind (peer, parts [0], parts [1]);
@@ -47,9 +54,8 @@ public final class Runtime
 	/**
 	 * The non-abstract superclass method that the native's caller overrides, as a base call, or null.
 	 */
-	static MethodHandle base (Class<?> peer, String name, String signature)
+	static MethodHandle base (Class<?> peer, String name, Class<?>[] types)
 	{
-		Class<?>[] types = MethodType.fromMethodDescriptorString (signature, peer.getClassLoader ()).parameterArray ();
 		for (Class<?> c = peer.getSuperclass (); c != null; c = c.getSuperclass ()) {
 			try {
 				Method method = c.getDeclaredMethod (name, types);
@@ -65,6 +71,21 @@ public final class Runtime
 	}
 
 	/**
+	 * The public method of managed named name, taking count arguments.
+	 */
+	static MethodHandle handler (Class<?> managed, String name, int count)
+	{
+		try {
+			for (Method method : managed.getMethods ())
+				if (method.getName ().equals (name) && method.getParameterCount () == count)
+					return MethodHandles.publicLookup ().unreflect (method);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException (e);
+		}
+		throw new UnsupportedOperationException (managed.getName () + " has no " + name);
+	}
+
+	/**
 	 * Called by each trampoline in monodroid.c with the bound native's own arguments.
 	 */
 	static Object invoke (Object self, Object[] args) throws Throwable
@@ -72,17 +93,12 @@ public final class Runtime
 		StackWalker.StackFrame frame = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
 			.walk (frames -> frames.skip (1).findFirst ()).get ();
 		String key = frame.getDeclaringClass ().getName () + ":" + frame.getMethodName () + ":" + frame.getDescriptor ();
-		MethodHandle base = bases.get (key);
-		if (base != null)
-			base.bindTo (self).invokeWithArguments (args);
-		String name = handlers.get (key);
-		Object managed = TypeManager.GetObject (self);
 		Object[] all = new Object [args.length + 1];
 		all [0] = self;
 		System.arraycopy (args, 0, all, 1, args.length);
-		for (Method method : managed.getClass ().getMethods ())
-			if (method.getName ().equals (name) && method.getParameterCount () == all.length)
-				return MethodHandles.publicLookup ().unreflect (method).bindTo (managed).invokeWithArguments (all);
-		throw new UnsupportedOperationException (managed.getClass ().getName () + " has no " + name);
+		MethodHandle base = bases.get (key);
+		if (base != null)
+			base.invokeWithArguments (all);
+		return handlers.get (key).bindTo (TypeManager.GetObject (self)).invokeWithArguments (all);
 	}
 }

@@ -16,11 +16,18 @@ public final class TypeManager
 	public static void Activate (String type, String sig, Object peer, Object[] args)
 	{
 		try {
-			Class<?> managed = Class.forName (type.substring (0, type.indexOf (',')), true, peer.getClass ().getClassLoader ());
-			objects.put (peer, managed.getConstructor ().newInstance ());
+			objects.put (peer, managedClass (type, peer.getClass ()).getConstructor ().newInstance ());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException ("Can't activate " + type, e);
 		}
+	}
+
+	/**
+	 * The Java class named by type up to its first comma, from peer's class loader.
+	 */
+	static Class<?> managedClass (String type, Class<?> peer) throws ClassNotFoundException
+	{
+		return Class.forName (type.substring (0, type.indexOf (',')), true, peer.getClassLoader ());
 	}
 
 	public static Object GetObject (Object peer)
